@@ -15,4 +15,7 @@ public abstract class TreeNode<E> {
         info = obj;
     }
 
+    public E getInfo() {
+        return info;
+    }
 }
